@@ -1,0 +1,123 @@
+package com.zalnovio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zalnovio.app.R;
+import com.zalnovio.app.views.AspectRatioImageView;
+import com.zalnovio.app.views.CheckedLinearLayout;
+import com.zalnovio.app.views.EllipsizingTextView;
+
+/**
+ * Binds the views of the branches_page_list_item_0_ltr layout; every field is non-null once bind
+ * returns.
+ */
+public final class BranchesPageListItem0LtrBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView address;
+
+  @NonNull
+  public final AspectRatioImageView image;
+
+  @NonNull
+  public final EllipsizingTextView openingTime;
+
+  @NonNull
+  public final CheckedLinearLayout root;
+
+  @NonNull
+  public final TextView title;
+
+  private BranchesPageListItem0LtrBinding(@NonNull FrameLayout rootView, @NonNull TextView address,
+      @NonNull AspectRatioImageView image, @NonNull EllipsizingTextView openingTime,
+      @NonNull CheckedLinearLayout root, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.address = address;
+    this.image = image;
+    this.openingTime = openingTime;
+    this.root = root;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BranchesPageListItem0LtrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BranchesPageListItem0LtrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done below by addView.
+    View root = inflater.inflate(R.layout.branches_page_list_item_0_ltr, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent true with a null parent throws here, because the view is added
+      // manually.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BranchesPageListItem0LtrBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // The first lookup that returns null breaks out with id still naming that view, so the error
+    // below reports it.
+    missingId: {
+      id = R.id.address;
+      TextView address = rootView.findViewById(id);
+      if (address == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      AspectRatioImageView image = rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.openingTime;
+      EllipsizingTextView openingTime = rootView.findViewById(id);
+      if (openingTime == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      CheckedLinearLayout root = rootView.findViewById(id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's top view to be a FrameLayout; any other root throws
+      // ClassCastException.
+      return new BranchesPageListItem0LtrBinding((FrameLayout) rootView, address, image,
+          openingTime, root, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A layout missing any of the five ids fails here rather than leaving a null field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,224 @@
+package com.zalnovio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zalnovio.app.R;
+import com.zalnovio.app.views.EllipsizingTextView;
+import com.zalnovio.app.views.SwipeLayout;
+
+/**
+ * {@link ViewBinding} for the layout {@code store_cart_item}.
+ */
+public final class StoreCartItemBinding implements ViewBinding {
+    @NonNull
+    private final SwipeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout addToWishlistLayout;
+
+    @NonNull
+    public final LinearLayout bottomWrapper;
+
+    @NonNull
+    public final LinearLayout cartItemOutOfStockLayout;
+
+    @NonNull
+    public final TextView cartItemOutOfStockText;
+
+    @NonNull
+    public final RelativeLayout cartItemRootLayout;
+
+    @NonNull
+    public final SwipeLayout cartItemSwipeLayout;
+
+    @NonNull
+    public final ImageView catalogItemDefaultImage;
+
+    @NonNull
+    public final ImageView catalogItemImage;
+
+    @NonNull
+    public final RelativeLayout catalogItemImageLayout;
+
+    @NonNull
+    public final TextView catalogItemPrice;
+
+    @NonNull
+    public final TextView catalogItemQty;
+
+    @NonNull
+    public final TextView catalogItemVariants;
+
+    @NonNull
+    public final EllipsizingTextView catalogName;
+
+    @NonNull
+    public final RelativeLayout deleteLayout;
+
+    private StoreCartItemBinding(@NonNull SwipeLayout rootView,
+            @NonNull RelativeLayout addToWishlistLayout, @NonNull LinearLayout bottomWrapper,
+            @NonNull LinearLayout cartItemOutOfStockLayout,
+            @NonNull TextView cartItemOutOfStockText, @NonNull RelativeLayout cartItemRootLayout,
+            @NonNull SwipeLayout cartItemSwipeLayout, @NonNull ImageView catalogItemDefaultImage,
+            @NonNull ImageView catalogItemImage, @NonNull RelativeLayout catalogItemImageLayout,
+            @NonNull TextView catalogItemPrice, @NonNull TextView catalogItemQty,
+            @NonNull TextView catalogItemVariants, @NonNull EllipsizingTextView catalogName,
+            @NonNull RelativeLayout deleteLayout) {
+        this.rootView = rootView;
+        this.addToWishlistLayout = addToWishlistLayout;
+        this.bottomWrapper = bottomWrapper;
+        this.cartItemOutOfStockLayout = cartItemOutOfStockLayout;
+        this.cartItemOutOfStockText = cartItemOutOfStockText;
+        this.cartItemRootLayout = cartItemRootLayout;
+        this.cartItemSwipeLayout = cartItemSwipeLayout;
+        this.catalogItemDefaultImage = catalogItemDefaultImage;
+        this.catalogItemImage = catalogItemImage;
+        this.catalogItemImageLayout = catalogItemImageLayout;
+        this.catalogItemPrice = catalogItemPrice;
+        this.catalogItemQty = catalogItemQty;
+        this.catalogItemVariants = catalogItemVariants;
+        this.catalogName = catalogName;
+        this.deleteLayout = deleteLayout;
+    }
+
+    @Override
+    @NonNull
+    public SwipeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static StoreCartItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static StoreCartItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only. Attaching is done below, so bind gets the item
+        // root rather than the parent.
+        View root = inflater.inflate(R.layout.store_cart_item, parent, false);
+        // A true attachToParent with a null parent throws a NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds a store_cart_item tree whose root must be a SwipeLayout, or a ClassCastException is
+     * thrown. Every listed child id must exist under that root.
+     */
+    @NonNull
+    public static StoreCartItemBinding bind(@NonNull View rootView) {
+        // Any missing view breaks out with its id, which is reported below.
+        int id;
+        // Checks run in the listed order, and the first absent id ends the block. That id is the
+        // one named in the exception, even if later views are also missing.
+        missingId: {
+            id = R.id.add_to_wishlist_layout;
+            RelativeLayout addToWishlistLayout = rootView.findViewById(id);
+            if (addToWishlistLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_wrapper;
+            LinearLayout bottomWrapper = rootView.findViewById(id);
+            if (bottomWrapper == null) {
+                break missingId;
+            }
+
+            id = R.id.cart_item_out_of_stock_layout;
+            LinearLayout cartItemOutOfStockLayout = rootView.findViewById(id);
+            if (cartItemOutOfStockLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.cart_item_out_of_stock_text;
+            TextView cartItemOutOfStockText = rootView.findViewById(id);
+            if (cartItemOutOfStockText == null) {
+                break missingId;
+            }
+
+            id = R.id.cart_item_root_layout;
+            RelativeLayout cartItemRootLayout = rootView.findViewById(id);
+            if (cartItemRootLayout == null) {
+                break missingId;
+            }
+
+            // The swipe layout is the root itself, so it has no lookup and no null check. It and
+            // rootView refer to the same object.
+            SwipeLayout cartItemSwipeLayout = (SwipeLayout) rootView;
+
+            id = R.id.catalog_item_default_image;
+            ImageView catalogItemDefaultImage = rootView.findViewById(id);
+            if (catalogItemDefaultImage == null) {
+                break missingId;
+            }
+
+            id = R.id.catalog_item_image;
+            ImageView catalogItemImage = rootView.findViewById(id);
+            if (catalogItemImage == null) {
+                break missingId;
+            }
+
+            id = R.id.catalog_item_image_layout;
+            RelativeLayout catalogItemImageLayout = rootView.findViewById(id);
+            if (catalogItemImageLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.catalog_item_price;
+            TextView catalogItemPrice = rootView.findViewById(id);
+            if (catalogItemPrice == null) {
+                break missingId;
+            }
+
+            id = R.id.catalog_item_qty;
+            TextView catalogItemQty = rootView.findViewById(id);
+            if (catalogItemQty == null) {
+                break missingId;
+            }
+
+            id = R.id.catalog_item_variants;
+            TextView catalogItemVariants = rootView.findViewById(id);
+            if (catalogItemVariants == null) {
+                break missingId;
+            }
+
+            id = R.id.catalog_name;
+            // findViewById is generic, so a view with this id that is not an EllipsizingTextView
+            // fails with a ClassCastException here, not with the missing-view error.
+            EllipsizingTextView catalogName = rootView.findViewById(id);
+            if (catalogName == null) {
+                break missingId;
+            }
+
+            id = R.id.delete_layout;
+            RelativeLayout deleteLayout = rootView.findViewById(id);
+            if (deleteLayout == null) {
+                break missingId;
+            }
+
+            return new StoreCartItemBinding((SwipeLayout) rootView, addToWishlistLayout,
+                    bottomWrapper, cartItemOutOfStockLayout, cartItemOutOfStockText,
+                    cartItemRootLayout, cartItemSwipeLayout, catalogItemDefaultImage,
+                    catalogItemImage, catalogItemImageLayout, catalogItemPrice, catalogItemQty,
+                    catalogItemVariants, catalogName, deleteLayout);
+        }
+        // This runs only after a break, so id holds the id that failed. getResourceName throws if
+        // that id cannot be resolved.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
