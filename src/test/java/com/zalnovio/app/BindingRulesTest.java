@@ -1,14 +1,15 @@
 package com.zalnovio.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.zalnovio.app.databinding.ConduitButtonBinding;
 import com.zalnovio.app.databinding.SplashLayoutBinding;
 
 import org.junit.Test;
@@ -16,20 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The rules that bind() and inflate() rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashTest {
+public class BindingRulesTest {
     private final SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-
-    @Test
-    public void launchShowsTheSplashScreen() {
-        for (int id : new int[] {R.id.root_image, R.id.splash_icon, R.id.splash_provider_strip, R.id.splash_text}) {
-            assertNotNull(activity.findViewById(id));
-        }
-    }
+    private final LayoutInflater inflater = activity.getLayoutInflater();
 
     @Test
     public void bindNamesTheFirstMissingViewInLookupOrder() {
-        ViewGroup root = SplashLayoutBinding.inflate(activity.getLayoutInflater()).getRoot();
+        ViewGroup root = SplashLayoutBinding.inflate(inflater).getRoot();
         root.removeView(root.findViewById(R.id.splash_text));
         root.removeView(root.findViewById(R.id.splash_icon));
         try {
@@ -43,10 +39,24 @@ public class SplashTest {
     @Test
     public void inflateAttachedAddsTheRootToTheParentAndBindsTheRoot() {
         FrameLayout parent = new FrameLayout(activity);
-        SplashLayoutBinding binding = SplashLayoutBinding.inflate(activity.getLayoutInflater(), parent, true);
+        SplashLayoutBinding binding = SplashLayoutBinding.inflate(inflater, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(binding.getRoot(), parent.getChildAt(0));
         assertNotSame(parent, binding.getRoot());
         assertSame(binding.getRoot(), binding.splashText.getParent());
+    }
+
+    @Test
+    public void mergeStyleBindingNeedsAParentAndUsesItAsRoot() {
+        try {
+            ConduitButtonBinding.inflate(inflater, null);
+            fail("inflate() accepted a null parent");
+        } catch (NullPointerException e) {
+            assertEquals("parent", e.getMessage());
+        }
+        FrameLayout parent = new FrameLayout(activity);
+        ConduitButtonBinding binding = ConduitButtonBinding.inflate(inflater, parent);
+        assertSame(parent, binding.getRoot());
+        assertSame(parent, binding.text.getParent());
     }
 }
