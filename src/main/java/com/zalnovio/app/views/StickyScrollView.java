@@ -1,0 +1,11 @@
+package com.zalnovio.app.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class StickyScrollView extends ScrollView {
+    public StickyScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
