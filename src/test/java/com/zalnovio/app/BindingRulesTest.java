@@ -6,11 +6,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.zalnovio.app.databinding.ConduitButtonBinding;
 import com.zalnovio.app.databinding.SplashLayoutBinding;
+import com.zalnovio.app.databinding.StorePageListItemBinding;
+import com.zalnovio.app.databinding.StoreRelatedItemsBinding;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +65,23 @@ public class BindingRulesTest {
         ConduitButtonBinding binding = ConduitButtonBinding.inflate(inflater, parent);
         assertSame(parent, binding.getRoot());
         assertSame(parent, binding.text.getParent());
+    }
+
+    @Test
+    public void includedLayoutsBindEachNestedBindingToItsOwnItem() {
+        StoreRelatedItemsBinding binding = StoreRelatedItemsBinding.inflate(inflater);
+        List<StorePageListItemBinding> items = Arrays.asList(binding.storeItemDetailsRelatedItem1,
+                binding.storeItemDetailsRelatedItem2, binding.storeItemDetailsRelatedItem3,
+                binding.storeItemDetailsRelatedItem4);
+        int[] ids = {R.id.store_item_details_related_item1, R.id.store_item_details_related_item2,
+                R.id.store_item_details_related_item3, R.id.store_item_details_related_item4};
+        HashSet<View> roots = new HashSet<>();
+        for (int i = 0; i < ids.length; i++) {
+            View item = items.get(i).getRoot();
+            assertSame(binding.getRoot().findViewById(ids[i]), item);
+            assertSame(binding.getRoot(), item.getParent());
+            roots.add(item);
+        }
+        assertEquals(4, roots.size());
     }
 }
