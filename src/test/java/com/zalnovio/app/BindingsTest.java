@@ -88,7 +88,7 @@ public class BindingsTest {
         }
     }
 
-    private static boolean isInTree(View view, View root) {
+    static boolean isInTree(View view, View root) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             if (v == root) {
                 return true;

@@ -60,7 +60,7 @@ public class PhoneScreenTest {
             if (!control.getGlobalVisibleRect(shown) || shown.width() < control.getWidth()
                     || shown.height() < control.getHeight() || shown.isEmpty()) {
                 faults.add(name + " is 0 px or off the screen");
-            } else if (!isInTree(topmostAt(screen, shown.centerX(), shown.centerY()), control)) {
+            } else if (!BindingsTest.isInTree(topmostAt(screen, shown.centerX(), shown.centerY()), control)) {
                 faults.add(name + " is covered: a touch does not reach it");
             } else if (touchesLeft > 0 && control.performClick()) {
                 Intent next = shadowOf(activity).getNextStartedActivity();
@@ -103,15 +103,6 @@ public class PhoneScreenTest {
             }
         }
         return view;
-    }
-
-    private static boolean isInTree(View view, View root) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            if (v == root) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
@@ -164,17 +155,12 @@ public class PhoneScreenTest {
                 && !(view instanceof ViewPager)) {
             ViewGroup group = (ViewGroup) view;
             if (group.getChildCount() == 0) {
-                fill(addChild(group, new TextView(view.getContext())));
+                group.addView(new TextView(view.getContext()));
             }
             for (int i = 0; i < group.getChildCount(); i++) {
                 fill(group.getChildAt(i));
             }
         }
-    }
-
-    private static View addChild(ViewGroup group, View child) {
-        group.addView(child);
-        return child;
     }
 
     private static void check(View view, String layout, List<String> faults) {
